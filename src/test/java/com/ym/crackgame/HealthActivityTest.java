@@ -111,23 +111,23 @@ public class HealthActivityTest {
         assertNext(activity, UnityPlayerActivity.class);
     }
 
+    private void assertLoginAfter(long millis) {
+        HealthActivity activity = start();
+        idle(millis - 1);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idle(millis);
+        assertNext(activity, com.ym.sdk.hwad.LoginActivity.class);
+    }
+
     @Test
     public void jumpsToLoginAfter4000Millis() {
-        HealthActivity activity = start();
-        idle(3999);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        idle(4000);
-        assertNext(activity, com.ym.sdk.hwad.LoginActivity.class);
+        assertLoginAfter(4000);
     }
 
     @Test
     public void honorPackageWaits5000Millis() {
         packageName("com.xl.wdgzj.honor");
-        HealthActivity activity = start();
-        idle(4999);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        idle(5000);
-        assertNext(activity, com.ym.sdk.hwad.LoginActivity.class);
+        assertLoginAfter(5000);
     }
 
     @Test
