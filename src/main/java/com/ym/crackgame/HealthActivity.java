@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -29,10 +30,9 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // 1 is FEATURE_NO_TITLE, which must be requested before any content is set.
-        requestWindowFeature(1);
-        // 6 = SYSTEM_UI_FLAG_HIDE_NAVIGATION (2) | SYSTEM_UI_FLAG_FULLSCREEN (4).
-        getWindow().getDecorView().setSystemUiVisibility(6);
+        // Must be requested before any content is set.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         // Zero animations, so the screen appears without a transition.
         overridePendingTransition(0, 0);
