@@ -14,8 +14,8 @@ public final class SDKRegister8e450f030 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Integer.MAX_VALUE, the highest level shown; every other register here returns 50.
-        return 2147483647;
+        // The highest level shown; every other register here returns 50.
+        return Integer.MAX_VALUE;
     }
 
     @Override
